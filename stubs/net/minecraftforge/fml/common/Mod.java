@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge 1.16: marks a mod's main class and gives its id.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+}
