@@ -32,7 +32,7 @@ class TheImposterModTest {
 				+ "the_imposter:crewmateblue, the_imposter:crewmategreen]", Main.entities.entries.keySet().toString());
 		assertEquals("[the_imposter:amongdrip]", Main.sounds.entries.keySet().toString());
 		for (Class<?> item : new Class<?>[] { ImpsotersKnifeItem.class, AmongusdripItem.class }) {
-			String holder = item.getField("block").getAnnotation(ObjectHolder.class).value();
+			String holder = item.getField("item").getAnnotation(ObjectHolder.class).value();
 			assertTrue(Main.items.entries.containsKey(new ResourceLocation(holder)), holder);
 		}
 	}

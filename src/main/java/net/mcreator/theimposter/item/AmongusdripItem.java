@@ -14,7 +14,7 @@ public class AmongusdripItem extends TheImposterModElements.ModElement {
 	 * Forge injects the registered item here; the id must match the registry name set below.
 	 */
 	@ObjectHolder("the_imposter:amongusdrip")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmongusdripItem(TheImposterModElements instance) {
 		super(instance, 6);
 	}

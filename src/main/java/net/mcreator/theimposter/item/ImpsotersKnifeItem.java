@@ -15,7 +15,7 @@ public class ImpsotersKnifeItem extends TheImposterModElements.ModElement {
 	 * of initElements.
 	 */
 	@ObjectHolder("the_imposter:impsoters_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ImpsotersKnifeItem(TheImposterModElements instance) {
 		super(instance, 3);
 	}
