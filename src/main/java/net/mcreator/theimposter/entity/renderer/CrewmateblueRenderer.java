@@ -51,8 +51,6 @@ public class CrewmateblueRenderer {
 			Legs = new ModelRenderer(this);
 			Legs.func_78793_a(0.0F, 24.0F, 0.0F);
 			Legs.func_78784_a(20, 29).func_228303_a_(3.0F, -4.0F, -2.0F, 3.0F, 4.0F, 3.0F, 0.0F, false);
-			// Same as the leg above except for the integer pair and the first float, which is -6
-			// instead of 3.
 			Legs.func_78784_a(31, 0).func_228303_a_(-6.0F, -4.0F, -2.0F, 3.0F, 4.0F, 3.0F, 0.0F, false);
 
 			Body = new ModelRenderer(this);
